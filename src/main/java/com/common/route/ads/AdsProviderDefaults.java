@@ -1,0 +1,5 @@
+package com.common.route.ads;
+
+public final class AdsProviderDefaults {
+
+}

@@ -1,0 +1,7 @@
+package com.common.route.notification;
+
+/**
+ * Declares no members; being final, it can never be extended.
+ */
+public final class NotificationMarker {
+}

@@ -1,0 +1,8 @@
+package com.common.route.statistic.firebase;
+
+/**
+ * Final and without members, so it carries only its name and cannot be subclassed.
+ */
+public final class FirebaseMarker {
+
+}
