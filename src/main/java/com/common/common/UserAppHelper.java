@@ -1,0 +1,8 @@
+package com.common.common;
+
+public class UserAppHelper {
+
+    public static UserApp curApp() {
+        return UserApp.curApp();
+    }
+}

@@ -1,0 +1,8 @@
+package com.common.common.utils;
+
+/**
+ * A parameter type of the route contracts, which outside SDK modules fill in; nothing in the app
+ * calls it.
+ */
+public interface ResultCallback<T> {
+}

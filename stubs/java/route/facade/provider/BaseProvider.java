@@ -1,0 +1,7 @@
+package route.facade.provider;
+
+/**
+ * Stand-in for the router library's base of a provider contract.
+ */
+public interface BaseProvider {
+}
