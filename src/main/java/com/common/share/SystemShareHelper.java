@@ -151,7 +151,7 @@ public class SystemShareHelper {
         String base64Str = friendRoomInfo.substring(index);
         // Everything from "{" on is Base64-encoded and appended after prefix. For example,
         // "r=7{...}" gives url + "r=7" + Base64 of "{...}".
-        String encryptStr = new String(Base64.encode(base64Str.getBytes(), Base64.DEFAULT));
+        String encryptStr = new String(Base64.encode(base64Str.getBytes(), Base64.NO_WRAP));
         url = url + prefix + encryptStr;
         // The room info, as the last param, also fills a %s if one is left for it.
         title = getResultAfterReplace(title, params);
