@@ -25,11 +25,7 @@ public class BaseActivityHelper {
     }
 
     public static void shareImageBySys(Context context, String title, String content, String url, String imgLocalPath, PendingIntent pendingIntent) {
-        Intent intent = new Intent(Intent.ACTION_SEND);
-        intent.setType("image/*");
-        intent.putExtra(Intent.EXTRA_TEXT, content);
-        intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(imgLocalPath)));
-        startChooser(context, intent, title, pendingIntent);
+        shareStream(context, title, content, "image/*", imgLocalPath, pendingIntent);
     }
 
     /**
@@ -42,8 +38,12 @@ public class BaseActivityHelper {
         }
         String extension = localPath.substring(localPath.lastIndexOf('.') + 1).toLowerCase();
         String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
+        shareStream(context, title, content, type != null ? type : "*/*", localPath, pendingIntent);
+    }
+
+    private static void shareStream(Context context, String title, String content, String type, String localPath, PendingIntent pendingIntent) {
         Intent intent = new Intent(Intent.ACTION_SEND);
-        intent.setType(type != null ? type : "*/*");
+        intent.setType(type);
         intent.putExtra(Intent.EXTRA_TEXT, content);
         intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(localPath)));
         startChooser(context, intent, title, pendingIntent);
