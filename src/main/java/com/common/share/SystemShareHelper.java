@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.Uri;
 import android.os.Build;
 import android.util.Base64;
 
@@ -32,6 +33,11 @@ public class SystemShareHelper {
      * Replaced on every share call. Only the latest call's Context is held, and only weakly.
      */
     private WeakReference<Context> weakReference;
+    /**
+     * The latest share's result receiver. A chooser dismissed without a choice sends no result, so
+     * the next share unregisters it.
+     */
+    private ShareResultReceiver shareResultReceiver;
 
     private SystemShareHelper() {
     }
@@ -57,16 +63,25 @@ public class SystemShareHelper {
             return null;
         // 生成pendingIntent
         Intent intent = new Intent("com.common.remover.SHARE_ACTION");
-        // A new receiver is registered on every call. It unregisters itself only when the share
-        // broadcast arrives.
-        ShareResultReceiver receiver = new ShareResultReceiver();
+        // One receiver at a time, on the application context, so no screen is held. It unregisters
+        // itself when the share broadcast arrives; one left from a dismissed chooser goes here.
+        Context appContext = context.getApplicationContext();
+        if (shareResultReceiver != null) {
+            try {
+                appContext.unregisterReceiver(shareResultReceiver);
+            } catch (IllegalArgumentException e) {
+                // Already unregistered by its own result.
+            }
+        }
+        shareResultReceiver = new ShareResultReceiver();
         IntentFilter intentFilter = new IntentFilter("com.common.remover.SHARE_ACTION");
-        context.registerReceiver(receiver, intentFilter);
+        appContext.registerReceiver(shareResultReceiver, intentFilter);
         PendingIntent pendingIntent = null;
-        // From API 31 a mutability flag is mandatory. Request code 0 with FLAG_UPDATE_CURRENT
-        // makes every share reuse one PendingIntent.
+        // From API 31 a mutability flag is mandatory: mutable, so the chooser can add the chosen
+        // component. Request code 0 with FLAG_UPDATE_CURRENT makes every share reuse one
+        // PendingIntent.
         if (sdkInt >= Build.VERSION_CODES.S) {
-            pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+            pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         } else {
             pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         }
@@ -84,12 +99,12 @@ public class SystemShareHelper {
     private String getResultAfterReplace(String desc, String[] args, int count) {
         String temp = desc;
         if (desc.contains("%s") && args.length > count) {
-            // Splits just after the first %s, so each String.format call sees exactly one
-            // placeholder.
+            // Splits just after the first %s and puts the arg in its place; any other % stays as
+            // written.
             int i = desc.indexOf("%s") + 2;
             String before = desc.substring(0, i);
             String after = desc.substring(i);
-            temp = String.format(before, args[count]) + getResultAfterReplace(after, args, ++count);
+            temp = before.substring(0, i - 2) + args[count] + getResultAfterReplace(after, args, ++count);
         }
 
         return temp;
@@ -149,9 +164,9 @@ public class SystemShareHelper {
         int index = friendRoomInfo.indexOf("{");
         String prefix = friendRoomInfo.substring(0, index);
         String base64Str = friendRoomInfo.substring(index);
-        // Everything from "{" on is Base64-encoded and appended after prefix. For example,
-        // "r=7{...}" gives url + "r=7" + Base64 of "{...}".
-        String encryptStr = new String(Base64.encode(base64Str.getBytes(), Base64.NO_WRAP));
+        // Everything from "{" on is Base64-encoded, URL-encoded and appended after prefix. For
+        // example, "r=7{...}" gives url + "r=7" + the URL-encoded Base64 of "{...}".
+        String encryptStr = Uri.encode(new String(Base64.encode(base64Str.getBytes(), Base64.NO_WRAP)));
         url = url + prefix + encryptStr;
         // The room info, as the last param, also fills a %s if one is left for it.
         title = getResultAfterReplace(title, params);

@@ -111,7 +111,7 @@ public class ShareTest {
     private Intent chooser() {
         Intent chooser = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        PendingIntent result = PendingIntent.getBroadcast(app, 0, new Intent(ACTION), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_NO_CREATE);
+        PendingIntent result = PendingIntent.getBroadcast(app, 0, new Intent(ACTION), PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_NO_CREATE);
         assertEquals(result.getIntentSender(), chooser.getParcelableExtra(Intent.EXTRA_CHOOSER_RESULT_INTENT_SENDER));
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
@@ -127,17 +127,20 @@ public class ShareTest {
         assertEquals("Hi Bob", send.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("Play with Bob, lv %s http://w.test/k", send.getStringExtra(Intent.EXTRA_TEXT));
 
-        cache().edit().putString("gameDesc", "Find %s at http://w.test/c").putString("shareUrl", "http://w.test/c").apply();
+        cache().edit().putString("gameDesc", "100% fun: find %s at http://w.test/c").putString("shareUrl", "http://w.test/c").apply();
         helper().shareApp(null, "t", "c", "http://w.test/k", PARAMS);
-        assertEquals("Find Bob at http://w.test/c", chooser().getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("100% fun: find Bob at http://w.test/c", chooser().getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
     public void shareFriendRoomLinksPrefixAndBase64OfRoomInfo() {
-        String room = "{\"roomId\":\"A7K2\",\"owner\":\"Bob\",\"level\":12,\"mode\":\"friend\"}";
-        helper().shareFriendRoom(null, "t", "Join", "http://w.test/r?", new String[]{"r=7" + room});
-        String link = "http://w.test/r?r=7" + Base64.getEncoder().encodeToString(room.getBytes(StandardCharsets.UTF_8));
-        assertEquals("Join " + link, chooser().getStringExtra(Intent.EXTRA_TEXT));
+        String room = "{\"roomId\":\"A7K\",\"owner\":\"陳美玲\",\"level\":12,\"mode\":\"friend\"}";
+        helper().shareFriendRoom(null, "t", "Join", "http://w.test/r?", new String[]{"room=" + room});
+        String text = chooser().getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("Join http://w.test/r?room="));
+        // The link's query, as a browser or server reads it, gives the room info back.
+        String info = Uri.parse(text.substring("Join ".length())).getQueryParameter("room");
+        assertEquals(room, new String(Base64.getDecoder().decode(info), StandardCharsets.UTF_8));
     }
 
     @Test
@@ -173,7 +176,7 @@ public class ShareTest {
         helper().shareApp(null, "t", "c", "http://w.test/k", PARAMS);
         assertEquals(1, shadowOf(app).getRegisteredReceivers().size());
         if (result == null) {
-            PendingIntent.getBroadcast(app, 0, new Intent(ACTION), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_NO_CREATE).send();
+            PendingIntent.getBroadcast(app, 0, new Intent(ACTION), PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_NO_CREATE).send();
         } else {
             app.sendBroadcast(result);
         }
