@@ -11,6 +11,7 @@ import com.android.volley.VolleySingleton;
 import com.android.volley.toolbox.StringRequest;
 import com.common.common.UserApp;
 import com.common.common.UserAppHelper;
+import com.common.common.net.NetHostHelper;
 import com.common.common.utils.DebugLog;
 import com.common.common.utils.LocaleUtils;
 import com.google.gson.Gson;
@@ -22,7 +23,7 @@ import java.util.HashMap;
  * Reads share texts and links cached in the "COMMON_SHARE_SPCONFIG" preferences, and fills that
  * cache from the server.
  */
-public class ShareConfigImpl implements com.common.share.ShareConfig {
+public class ShareConfigImpl implements ShareConfig {
     //单例模式
     private static volatile ShareConfigImpl instance = null;
 
@@ -42,7 +43,7 @@ public class ShareConfigImpl implements com.common.share.ShareConfig {
         DebugLog.log("COM-COMShareConfigImp", "getLanguage");
         LocaleUtils localeUtils = LocaleUtils.getInstance();
         String language = localeUtils.getLanguage(UserApp.curApp());
-        int languageCode = LocaleUtils.getInstance().getLanguageCode(UserApp.curApp());
+        int languageCode = localeUtils.getLanguageCode(UserApp.curApp());
         DebugLog.log("COM-COMShareConfigImp", "language:" + language + ",languageCode:" + languageCode);
         if (2 == languageCode) {
             language = "zh-TW";
@@ -105,7 +106,7 @@ public class ShareConfigImpl implements com.common.share.ShareConfig {
         String language = resolveLanguage();
 
         // Query values are concatenated as-is, without URL encoding.
-        String url = com.common.common.net.NetHostHelper.getInstance().getHostUrl("share-v2") + "/ShareServ/getShare.do" + "?dbtId=" + umengAppKey + "&chnl=" + appChannel + "&oriChnl=" + umengChannel + "&lang=" + language + "&shareVer=1.0";
+        String url = NetHostHelper.getInstance().getHostUrl("share-v2") + "/ShareServ/getShare.do" + "?dbtId=" + umengAppKey + "&chnl=" + appChannel + "&oriChnl=" + umengChannel + "&lang=" + language + "&shareVer=1.0";
         //创建StringRequest
         StringRequest stringRequest = new StringRequest(url, new Response.Listener<String>() {
             //定义成功的监听器
