@@ -22,7 +22,7 @@ class ShareResultReceiver extends BroadcastReceiver {
         // This text is kept when the chosen component extra is absent.
         String componentName = "Android13，获取不到分享目标包名";
         if (chosenComponent != null) {
-            componentName = ((ComponentName) chosenComponent).getPackageName();
+            componentName = chosenComponent.getPackageName();
         }
         UserApp.LogD(SystemShareHelper.TAG, "share component:" + componentName);
         HashMap<String, Object> param = new HashMap<>();
