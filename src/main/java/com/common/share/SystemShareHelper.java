@@ -76,7 +76,7 @@ public class SystemShareHelper {
         shareResultReceiver = new ShareResultReceiver();
         IntentFilter intentFilter = new IntentFilter("com.common.remover.SHARE_ACTION");
         appContext.registerReceiver(shareResultReceiver, intentFilter);
-        PendingIntent pendingIntent = null;
+        PendingIntent pendingIntent;
         // From API 31 a mutability flag is mandatory: mutable, so the chooser can add the chosen
         // component. Request code 0 with FLAG_UPDATE_CURRENT makes every share reuse one
         // PendingIntent.
@@ -102,9 +102,8 @@ public class SystemShareHelper {
             // Splits just after the first %s and puts the arg in its place; any other % stays as
             // written.
             int i = desc.indexOf("%s") + 2;
-            String before = desc.substring(0, i);
             String after = desc.substring(i);
-            temp = before.substring(0, i - 2) + args[count] + getResultAfterReplace(after, args, ++count);
+            temp = desc.substring(0, i - 2) + args[count] + getResultAfterReplace(after, args, ++count);
         }
 
         return temp;
@@ -116,10 +115,8 @@ public class SystemShareHelper {
      */
     public SystemShareHelper init() {
         if (mShareConfig == null) {
-            ShareConfigImpl instance = ShareConfigImpl.getInstance();
-            ShareConfigProxyHandler handler = new ShareConfigProxyHandler(instance);
-            ShareConfig proxy = (ShareConfig) handler.createProxy(ShareConfig.class);
-            mShareConfig = proxy;
+            ShareConfigProxyHandler handler = new ShareConfigProxyHandler(ShareConfigImpl.getInstance());
+            mShareConfig = (ShareConfig) handler.createProxy(ShareConfig.class);
             mShareConfig.initConfig();
         }
         return instance;
@@ -163,11 +160,11 @@ public class SystemShareHelper {
         // -1 and substring throws.
         int index = friendRoomInfo.indexOf("{");
         String prefix = friendRoomInfo.substring(0, index);
-        String base64Str = friendRoomInfo.substring(index);
+        String roomJson = friendRoomInfo.substring(index);
         // Everything from "{" on is Base64-encoded, URL-encoded and appended after prefix. For
         // example, "r=7{...}" gives url + "r=7" + the URL-encoded Base64 of "{...}".
-        String encryptStr = Uri.encode(new String(Base64.encode(base64Str.getBytes(), Base64.NO_WRAP)));
-        url = url + prefix + encryptStr;
+        String encodedRoomJson = Uri.encode(new String(Base64.encode(roomJson.getBytes(), Base64.NO_WRAP)));
+        url = url + prefix + encodedRoomJson;
         // The room info, as the last param, also fills a %s if one is left for it.
         title = getResultAfterReplace(title, params);
         content = getResultAfterReplace(content, params);
