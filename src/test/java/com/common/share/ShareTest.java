@@ -1,7 +1,6 @@
 package com.common.share;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,10 +13,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Looper;
-import android.webkit.MimeTypeMap;
 
 import com.common.common.BaseActivityHelper;
-import com.common.common.UserApp;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
